@@ -1,0 +1,8 @@
+package com.mojang.logging;
+
+import org.slf4j.*;
+
+/** Mojang stand-in. */
+public final class LogUtils {
+    public static Logger getLogger() { return LoggerFactory.getLogger(StackWalker.getInstance(StackWalker.Option.RETAIN_CLASS_REFERENCE).getCallerClass()); }
+}

@@ -1,0 +1,5 @@
+package net.minecraft.world.effect;
+
+/** Minecraft stand-in. */
+public record MobEffectInstance(MobEffects effect, int duration) {
+}
